@@ -1,5 +1,6 @@
 package me.zalvevio.regionplaceholder;
 
+import com.sk89q.worldedit.bukkit.BukkitAdapter;
 import com.sk89q.worldedit.math.BlockVector3;
 import com.sk89q.worldguard.protection.managers.RegionManager;
 import com.sk89q.worldguard.protection.regions.RegionContainer;
@@ -69,9 +70,7 @@ public class PapiClass extends PlaceholderExpansion {
         }
 
         RegionContainer container = plugin.worldGuard.getPlatform().getRegionContainer();
-        // Regions come from the requesting player's world, while the players counted below come
-        // from worldName.
-        RegionManager regions = container.get(plugin.worldGuardPlugin.wrapPlayer(player).getWorld());
+        RegionManager regions = container.get(BukkitAdapter.adapt(Bukkit.getWorld(worldName)));
 
         if (regions.hasRegion(hook)) {
             BlockVector3 minimumPoint = regions.getRegion(hook).getMinimumPoint();
@@ -91,11 +90,9 @@ public class PapiClass extends PlaceholderExpansion {
                 int pY = l.getBlockY();
                 int pZ = l.getBlockZ();
 
-                // Bounds are strict, so players on the region's boundary blocks are not counted:
-                // with minimum X 0 and maximum X 10, only X 1 to 9 counts.
-                if (pX > lX && pX < hX) {
-                    if (pY > lY && pY < hY) {
-                        if (pZ > lZ && pZ < hZ) {
+                if (pX >= lX && pX <= hX) {
+                    if (pY >= lY && pY <= hY) {
+                        if (pZ >= lZ && pZ <= hZ) {
                             count++;
                         }
                     }
