@@ -71,6 +71,9 @@ public class PapiClass extends PlaceholderExpansion {
 
         RegionContainer container = plugin.worldGuard.getPlatform().getRegionContainer();
         RegionManager regions = container.get(BukkitAdapter.adapt(Bukkit.getWorld(worldName)));
+        if(regions == null){
+            return null;
+        }
 
         if (regions.hasRegion(hook)) {
             BlockVector3 minimumPoint = regions.getRegion(hook).getMinimumPoint();
