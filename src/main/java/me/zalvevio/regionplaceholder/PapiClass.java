@@ -62,7 +62,7 @@ public class PapiClass extends PlaceholderExpansion {
         }
 
         String worldName = identifier.split("\\|")[1];
-        String hook = identifier.split("\\|")[0];
+        String regionName = identifier.split("\\|")[0];
 
         if(Bukkit.getWorld(worldName) == null){
             System.out.println("No world found with name: " + worldName);
@@ -75,9 +75,9 @@ public class PapiClass extends PlaceholderExpansion {
             return null;
         }
 
-        if (regions.hasRegion(hook)) {
-            BlockVector3 minimumPoint = regions.getRegion(hook).getMinimumPoint();
-            BlockVector3 maximumPoint = regions.getRegion(hook).getMaximumPoint();
+        if (regions.hasRegion(regionName)) {
+            BlockVector3 minimumPoint = regions.getRegion(regionName).getMinimumPoint();
+            BlockVector3 maximumPoint = regions.getRegion(regionName).getMaximumPoint();
 
             int lX = minimumPoint.getBlockX();
             int lY = minimumPoint.getBlockY();
